@@ -1,0 +1,214 @@
+package com.calradex.country.network;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.calradex.country.eventbus.ErrorSync;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * Volley error callback that turns any request failure into an ErrorSync event on the default
+ * EventBus.
+ */
+public class NetworkRequestErrorListener implements Response.ErrorListener {
+
+    // Instant Run hook: when set, calls are dispatched to the patched code
+    public static transient volatile IncrementalChange $change;
+
+    /**
+     * Final, so every constructor must assign it exactly once before returning.
+     */
+    public final NetworkRequest networkRequest;
+
+    public NetworkRequestErrorListener(NetworkRequest request) {
+        networkRequest = request;
+        initWithRequest(request);
+    }
+
+    /**
+     * Posts an ErrorSync event when the request fails
+     */
+    @Override
+    public void onErrorResponse(VolleyError volleyError) {
+
+        // The volatile hook is read once, so the check and the dispatch use the same value.
+        IncrementalChange localIncrementalChange = $change;
+
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("onErrorResponse.(Lcom/android/volley/VolleyError;)V", new Object[] { this, volleyError });
+        } else {
+            // A fresh ErrorSync is posted for each failure. The VolleyError itself is not
+            // forwarded, so subscribers cannot tell what went wrong.
+            EventBus.getDefault().post(new ErrorSync());
+        }
+    }
+
+    NetworkRequestErrorListener(Object[] args, InstantReloadException reloadException) {
+        String signature = (String) args[0];
+        // The request is taken from args[1] only when the signature hash matches the
+        // request-taking constructor. Otherwise the field is null.
+        networkRequest = signature.hashCode() == 430669155 ? (NetworkRequest) args[1] : null;
+        initFromArgs(args);
+    }
+
+    /**
+     * Lets hooked code call the java.lang.Object implementations on an instance, chosen by the
+     * hash of the signature string. Unknown signatures throw InstantReloadException.
+     */
+    public static Object access$super(NetworkRequestErrorListener instance, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // Boxed because the result is returned as Object.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/network/NetworkRequest$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // Any Throwable, checked or not, propagates unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Does nothing without a hook, since the constructor has already stored the request. With a
+     * hook, argument setup and body go to it.
+     */
+    private void initWithRequest(NetworkRequest request) {
+
+        IncrementalChange localIncrementalChange = $change;
+
+        if (localIncrementalChange != null) {
+            Object[] arrayOfObject = new Object[2];
+            arrayOfObject[0] = arrayOfObject;
+            arrayOfObject[1] = request;
+            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/network/NetworkRequest;)Ljava/lang/Object;", arrayOfObject);
+            request = (NetworkRequest) arrayOfObject[1];
+            initFromArgs(args);
+        }
+        else {
+
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/calradex/country/network/NetworkRequest$1;Lcom/calradex/country/network/NetworkRequest;)V", new Object[] { this, request });
+        }
+    }
+
+    /**
+     * One known hash is a no-op, the other reruns initWithRequest with args[1], and any other hash
+     * throws.
+     */
+    private void initFromArgs(Object[] args) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case 430669155:
+                initWithRequest((NetworkRequest) args[1]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/network/NetworkRequest$1"));
+        }
+    }
+
+    /**
+     * Throws the argument unchecked through the generic cast. The return type exists only so
+     * callers can write "throw rethrow$(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
