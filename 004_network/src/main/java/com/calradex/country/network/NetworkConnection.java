@@ -131,6 +131,8 @@ public class NetworkConnection {
 
         try {
             request = new JsonArrayRequest(url, responseListener, errorListener);
+            // Tagged with mContext, so that cancelRequests cancels it.
+            request.setTag(mContext);
             // Uses the field directly rather than getRequestQueue(). This relies on the
             // constructor having already created the queue.
             mRequestQueue.add(request);
