@@ -56,7 +56,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startFetchesTheCountriesUnderTheDialogAndListsTheFirstRegion() throws Exception {
+    public void firstStartFetchesUnderTheDialogAndListsTheFirstRegionLaterStartsShowTheSaved() throws Exception {
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.progress_loading), String.valueOf(shadowOf(dialog).getMessage()));
@@ -64,6 +64,11 @@ public class MainActivityTest {
         assertTrue(MainLooper.idleUntil(() -> countryList.getAdapter().getCount() > 0, 10000));
         assertEquals(List.of("Egypt", "Kenya", "Nigeria"), rows(countryList));
         assertFalse(dialog.isShowing());
+
+        CountryServer.stop();
+        MainActivity later = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(List.of("Egypt", "Kenya", "Nigeria"), rows(later.findViewById(R.id.country_list)));
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test
