@@ -9,9 +9,6 @@ public class Country {
     private String name;
     private String region;
 
-    public Country() {
-    }
-
     public Country(Long id, String name, String region) {
         this.id = id;
         this.name = name;

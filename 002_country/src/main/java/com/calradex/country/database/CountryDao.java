@@ -25,10 +25,6 @@ public class CountryDao extends AbstractDao<Country, Long> {
         public final static Property Region = new Property(2, String.class, "region", false, "REGION");
     };
 
-    public CountryDao(DaoConfig config) {
-        super(config);
-    }
-
     public CountryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
