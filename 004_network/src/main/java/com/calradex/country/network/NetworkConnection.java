@@ -55,8 +55,8 @@ public class NetworkConnection {
             return (NetworkConnection)localIncrementalChange._access$dispatch("getInstance.(Landroid/content/Context;)Lcom/calradex/country/network/NetworkConnection;", new Object[] { context });
         }
 
-        // Only the first caller's context is kept. Later calls get the existing object and their
-        // context argument is ignored. Because the method is synchronized, two threads cannot each
+        // Only the first caller's application context is kept. Later calls get the existing object
+        // and their context argument is ignored. Because the method is synchronized, two threads cannot each
         // create an instance.
         if (NetworkConnection.mInstance == null) {
             NetworkConnection.mInstance = new NetworkConnection(context);
@@ -243,7 +243,7 @@ public class NetworkConnection {
         } else {
             // mContext must be assigned before getRequestQueue(), which reads mContext; reversing
             // the order throws NullPointerException.
-            mContext = cntx;
+            mContext = cntx.getApplicationContext();
             mRequestQueue = getRequestQueue();
         }
     }
