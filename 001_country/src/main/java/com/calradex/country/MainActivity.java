@@ -84,7 +84,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
-        if (!showCountries()) {
+        showCountries();
+        if (daoMaster.newSession().getCountryDao().count() == 0) {
             ProgressDialogHelper.showProgress(this);
             new NetworkRequest(this).execute(new Void[0]);
         }
@@ -121,9 +122,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     /**
      * Lists the saved countries of the marked region, read through a new session so that none is
      * taken from an older one's cache.
-     * @return whether any country is saved
      */
-    private boolean showCountries() {
+    private void showCountries() {
         CountryDao countryDao = daoMaster.newSession().getCountryDao();
         List<String> names = new ArrayList<>();
         for (Country country : countryDao.queryBuilder().where(CountryDao.Properties.Region.eq(region))
@@ -131,6 +131,5 @@ public class MainActivity extends Activity implements View.OnClickListener {
             names.add(country.getName());
         }
         countryList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        return countryDao.count() > 0;
     }
 }
