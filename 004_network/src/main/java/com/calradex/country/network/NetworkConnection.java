@@ -56,8 +56,8 @@ public class NetworkConnection {
         }
 
         // Only the first caller's application context is kept. Later calls get the existing object
-        // and their context argument is ignored. Because the method is synchronized, two threads cannot each
-        // create an instance.
+        // and their context argument is ignored. Because the method is synchronized, two threads
+        // cannot each create an instance.
         if (NetworkConnection.mInstance == null) {
             NetworkConnection.mInstance = new NetworkConnection(context);
         }
