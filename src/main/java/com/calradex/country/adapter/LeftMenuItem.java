@@ -12,12 +12,12 @@ public class LeftMenuItem {
     private String title;
     private int resources;
 
-    public LeftMenuItem(String title, int resurces) {
-        initialize(title, resurces);
+    public LeftMenuItem(String title, int resources) {
+        initialize(title, resources);
     }
 
     // Lets a hot-swapped class replace the constructor arguments and body.
-    private void initialize(String title, int resurces) {
+    private void initialize(String title, int resources) {
         // Read $change once, so a swap in the middle of this call cannot split it between old and
         // new code.
         IncrementalChange change = $change;
@@ -27,20 +27,20 @@ public class LeftMenuItem {
             // dispatched code may overwrite.
             args[0] = args;
             args[1] = title;
-            args[2] = new Integer(resurces);
+            args[2] = new Integer(resources);
             Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;I)Ljava/lang/Object;", args);
             // Reread after dispatch so that any replaced arguments are the ones passed on to the
             // body.
             title = (String) args[1];
-            resurces = ((Number) args[2]).intValue();
+            resources = ((Number) args[2]).intValue();
             initFromArgs(redirected, null);
-            change._access$dispatch("init$body.(Lcom/calradex/country/adapter/LeftMenuItem;Ljava/lang/String;I)V", new Object[] {this, title, new Integer(resurces)});
+            change._access$dispatch("init$body.(Lcom/calradex/country/adapter/LeftMenuItem;Ljava/lang/String;I)V", new Object[] {this, title, new Integer(resources)});
             // The redirected body stands in for the field assignments below, which are skipped on
             // this path.
             return;
         }
         this.title = title;
-        this.resources = resurces;
+        this.resources = resources;
     }
 
     /**
@@ -64,19 +64,20 @@ public class LeftMenuItem {
      * Builds an instance from a dispatched argument array whose first element must be a signature
      * string.
      */
-    LeftMenuItem ( Object[] $ip$args, InstantReloadException $ip$ex ) { initFromArgs($ip$args, $ip$ex); }
+    LeftMenuItem(Object[] args, InstantReloadException reloadException) { initFromArgs(args, reloadException); }
 
-    private void initFromArgs ( Object[] $ip$args, InstantReloadException $ip$ex ) { String signature = (String) $ip$args[0];
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) { String signature = (String) args[0];
         // Matches on the signature's hash. One value returns with the fields untouched, another
         // reruns initialize with slots 1 and 2, and any other value throws InstantReloadException
         // naming this class.
         switch (signature.hashCode()) {
             case -1968665286:  return;
             case -1932763546:
-                initialize((String) $ip$args[1], ((Number) $ip$args[2]).intValue());
+                initialize((String) args[1], ((Number) args[2]).intValue());
                 return;
         }
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format( (java.lang.String) "String switch could not find '%s' with hashcode %s in %s" , (java.lang.Object) signature , (java.lang.Object) Integer.valueOf(signature.hashCode()) , (java.lang.Object) "com/calradex/country/adapter/LeftMenuItem")); }
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/adapter/LeftMenuItem")); }
 
     // Lets hot-swapped code call the superclass methods by signature hash.
     public static Object access$super(LeftMenuItem item, String signature, Object... args) {

@@ -79,21 +79,22 @@ public class LeftMenuListAdapter$ViewHolder$1 implements View.OnClickListener {
      * Builds an instance from a dispatched argument array whose first element must be a signature
      * string.
      */
-    LeftMenuListAdapter$ViewHolder$1 ( Object[] $ip$args, InstantReloadException $ip$ex ) {
-        initFromArgs($ip$args, $ip$ex);
+    LeftMenuListAdapter$ViewHolder$1(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
-    private void initFromArgs ( Object[] $ip$args, InstantReloadException $ip$ex ) {
-        String signature = (String) $ip$args[0];
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
+        String signature = (String) args[0];
         // One hash value returns with the fields unset, another runs initialize with slots 1 to 3,
         // and any other value throws InstantReloadException naming this class.
         switch (signature.hashCode()) {
             case -1968665286:  return;
             case -1837733165:
-                initialize((LeftMenuListAdapter.ViewHolder) ($ip$args[1]), (com.calradex.country.adapter.LeftMenuListAdapter) ($ip$args[2]), (android.view.View.OnClickListener) ($ip$args[3]));
+                initialize((LeftMenuListAdapter.ViewHolder) args[1], (LeftMenuListAdapter) args[2], (View.OnClickListener) args[3]);
                 return;
         }
-        throw new com.android.tools.fd.runtime.InstantReloadException(String.format( (java.lang.String) "String switch could not find '%s' with hashcode %s in %s" , (java.lang.Object) signature , (java.lang.Object) Integer.valueOf(signature.hashCode()) , (java.lang.Object) "com/calradex/country/adapter/LeftMenuListAdapter$ViewHolder$1")); }
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/adapter/LeftMenuListAdapter$ViewHolder$1")); }
 
     // Lets hot-swapped code call the superclass methods by signature hash.
     public static Object access$super(LeftMenuListAdapter$ViewHolder$1 target, String signature, Object... args) {
