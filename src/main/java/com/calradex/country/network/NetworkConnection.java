@@ -36,8 +36,8 @@ public class NetworkConnection {
      * Private, so application code can only get an object through getInstance and always shares
      * the same queue.
      */
-    private NetworkConnection(Context cntx){
-        initWithContext(cntx);
+    private NetworkConnection(Context context){
+        initWithContext(context);
     }
     /**
      * To get the one instance of the class every time for the whole application
@@ -222,28 +222,26 @@ public class NetworkConnection {
      * Without a hook, this stores the context and then builds the request queue. With a hook, both
      * the argument setup and the body are delegated to it.
      */
-    private void initWithContext(Context cntx) {
+    private void initWithContext(Context context) {
 
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = cntx;
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", arrayOfObject);
-            cntx = (Context) arrayOfObject[1];
-            initFromArgs(args);
-        } else {
-
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = context;
+            Object[] redirected = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+            context = (Context) args[1];
+            initFromArgs(redirected);
         }
 
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch
-                    ("init$body.(Lcom/calradex/country/network/NetworkConnection;Landroid/content/Context;)V", new Object[] { this, cntx });
+                    ("init$body.(Lcom/calradex/country/network/NetworkConnection;Landroid/content/Context;)V", new Object[] { this, context });
         } else {
             // mContext must be assigned before getRequestQueue(), which reads mContext; reversing
             // the order throws NullPointerException.
-            mContext = cntx.getApplicationContext();
+            mContext = context.getApplicationContext();
             mRequestQueue = getRequestQueue();
         }
     }
@@ -256,7 +254,6 @@ public class NetworkConnection {
         String signature = (String) args[0];
         switch (signature.hashCode()) {
             case -1968665286:
-
                 break;
             case 2122680297:
                 initWithContext((Context) args[1]);

@@ -127,15 +127,12 @@ public class NetworkRequestErrorListener implements Response.ErrorListener {
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = request;
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/network/NetworkRequest;)Ljava/lang/Object;", arrayOfObject);
-            request = (NetworkRequest) arrayOfObject[1];
-            initFromArgs(args);
-        }
-        else {
-
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = request;
+            Object[] redirected = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/network/NetworkRequest;)Ljava/lang/Object;", args);
+            request = (NetworkRequest) args[1];
+            initFromArgs(redirected);
         }
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("init$body.(Lcom/calradex/country/network/NetworkRequest$1;Lcom/calradex/country/network/NetworkRequest;)V", new Object[] { this, request });

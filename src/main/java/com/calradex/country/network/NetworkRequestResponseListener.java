@@ -38,7 +38,7 @@ public class NetworkRequestResponseListener implements Response.Listener<JSONArr
         } else {
             // A new CountryAsync is created for every response and started with an empty argument
             // array.
-            new CountryAsync(NetworkRequest.access$000(networkRequest), jsonArray).execute(new Void[0]);
+            new CountryAsync(NetworkRequest.access$000(networkRequest), jsonArray).execute();
         }
     }
 
@@ -123,14 +123,12 @@ public class NetworkRequestResponseListener implements Response.Listener<JSONArr
         IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            Object[] arrayOfObject = new Object[2];
-            arrayOfObject[0] = arrayOfObject;
-            arrayOfObject[1] = request;
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/network/NetworkRequest;)Ljava/lang/Object;", arrayOfObject);
-            request = (NetworkRequest) arrayOfObject[1];
-            initFromArgs(args);
-        } else {
-
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = request;
+            Object[] redirected = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/network/NetworkRequest;)Ljava/lang/Object;", args);
+            request = (NetworkRequest) args[1];
+            initFromArgs(redirected);
         }
 
         if (localIncrementalChange != null) {
