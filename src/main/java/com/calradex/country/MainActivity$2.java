@@ -75,7 +75,7 @@ public class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
             // Refreshing is switched on before the request starts. Every pull builds a new
             // NetworkRequest for the activity and passes no parameters to execute.
             MainActivity.access$100(this.this$0).setRefreshing(true);
-            new NetworkRequest(this.this$0).execute(new Void[0]);
+            new NetworkRequest(this.this$0).execute();
         }
     }
 

@@ -57,11 +57,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
-        countryList = (ListView) findViewById(R.id.country_list);
-        leftMenu = (RecyclerView) findViewById(R.id.left_menu);
-        adView = (AdView) findViewById(R.id.ad_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh);
+        countryList = findViewById(R.id.country_list);
+        leftMenu = findViewById(R.id.left_menu);
+        adView = findViewById(R.id.ad_view);
 
         swipeRefreshLayout.setOnRefreshListener(new MainActivity$2(this));
         adView.setAdListener(new MainActivity$1(this));
@@ -87,7 +87,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showCountries();
         if (daoMaster.newSession().getCountryDao().count() == 0) {
             ProgressDialogHelper.showProgress(this);
-            new NetworkRequest(this).execute(new Void[0]);
+            new NetworkRequest(this).execute();
         }
     }
 

@@ -14,9 +14,9 @@ public class ProgressDialogHelper {
      * Only one dialog is tracked; a second call replaces the reference, so dismissProgress closes
      * only the latest.
      */
-    public static void showProgress(Context mContext) {
-        progress = new ProgressDialog(mContext);
-        progress.setMessage(mContext.getString(R.string.progress_loading));
+    public static void showProgress(Context context) {
+        progress = new ProgressDialog(context);
+        progress.setMessage(context.getString(R.string.progress_loading));
         progress.show();
     }
 

@@ -69,7 +69,7 @@ public class DatabaseTest {
                 + "{\"name\":\"Fiji\",\"region\":\"Oceania\"},{\"name\":\"Oman\",\"region\":\"Asia\"}]");
         EventRecorder recorder = new EventRecorder().register();
         try {
-            new CountryAsync(context, json).execute(new Void[0]);
+            new CountryAsync(context, json).execute();
             assertTrue(MainLooper.idleUntil(() -> !recorder.events.isEmpty(), 5000));
         } finally {
             recorder.unregister();

@@ -43,7 +43,7 @@ public class NetworkRequestTest {
     public void requestSavesTheServedCountries() throws Exception {
         CountryDao countryDao = new DaoMaster(new DaoMaster.DevOpenHelper(context, CountryAsync.DATABASE_NAME, null)
                 .getWritableDatabase()).newSession().getCountryDao();
-        new NetworkRequest(context).execute(new Void[0]);
+        new NetworkRequest(context).execute();
 
         assertTrue(MainLooper.idleUntil(() -> countryDao.count() > 0, 10000));
         assertEquals(13, countryDao.count());
@@ -56,7 +56,7 @@ public class NetworkRequestTest {
         CountryServer.stop();
         EventRecorder recorder = new EventRecorder().register();
         try {
-            new NetworkRequest(context).execute(new Void[0]);
+            new NetworkRequest(context).execute();
             assertTrue(MainLooper.idleUntil(() -> !recorder.events.isEmpty(), 10000));
         } finally {
             recorder.unregister();
