@@ -17,65 +17,65 @@ public final class BuildConfig {
         init$0();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    BuildConfig(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes calls to the superclass methods by the hash of their signature.
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String signature, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = config.super$toString();
+                    result = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     config.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     config.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    config.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     config.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = config.super$getClass();
+                    result = config.super$getClass();
                     break;
                 case 244142972:
                     config.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = config.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = config.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = config.super$clone();
+                    result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/calradex/country/BuildConfig"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/BuildConfig"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -84,18 +84,18 @@ public final class BuildConfig {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/calradex/country/BuildConfig;)V", new Object[]{this});
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void init$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 1000680004:
@@ -103,7 +103,7 @@ public final class BuildConfig {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/calradex/country/BuildConfig"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/BuildConfig"));
         }
     }
 

@@ -21,13 +21,13 @@ public class MainActivity$1 extends AdListener {
     }
 
     /**
-     * os[0] must be a String or the cast throws. For any variant other than the forwarding one,
+     * args[0] must be a String or the cast throws. For any variant other than the forwarding one,
      * this$0 stays null.
      */
-    MainActivity$1(Object[] os, InstantReloadException e) {
+    MainActivity$1(Object[] args, InstantReloadException e) {
         // Only the forwarding variant carries the outer instance.
-        this.this$0 = ((String) os[0]).hashCode() == -48594525 ? (MainActivity) os[1] : null;
-        init$1(os, e);
+        this.this$0 = ((String) args[0]).hashCode() == -48594525 ? (MainActivity) args[1] : null;
+        init$1(args, e);
     }
 
     private void init$0(MainActivity this$0) {
@@ -35,15 +35,15 @@ public class MainActivity$1 extends AdListener {
         // swapped meanwhile. With no hook this method does nothing.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[2];
-            // The array holds itself at index 0 and the outer instance at 1. os[1] is read back
+            Object[] args = new Object[2];
+            // The array holds itself at index 0 and the outer instance at 1. args[1] is read back
             // after dispatch, so the hook may replace the outer instance that init$body receives.
-            os[0] = os;
-            os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/MainActivity;)Ljava/lang/Object;",
-                    os);
-            this$0 = (MainActivity) os[1];
-            init$1(os1, null);
+            args[0] = args;
+            args[1] = this$0;
+            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/MainActivity;)Ljava/lang/Object;",
+                    args);
+            this$0 = (MainActivity) args[1];
+            init$1(redirected, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/calradex/country/MainActivity$1;Lcom/calradex/country/MainActivity;)V",
@@ -51,20 +51,20 @@ public class MainActivity$1 extends AdListener {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
+    private void init$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
         // The first element's hash picks the branch. One case is a no-op and the other re-runs
-        // init$0 with os[1] as the outer instance. Any other string throws InstantReloadException
+        // init$0 with args[1] as the outer instance. Any other string throws InstantReloadException
         // naming the string and its hash.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -987994233:
                 break;
             case -48594525:
-                init$0((MainActivity) os[1]);
+                init$0((MainActivity) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/calradex/country/MainActivity$1"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/MainActivity$1"));
         }
     }
 
@@ -79,82 +79,82 @@ public class MainActivity$1 extends AdListener {
     }
 
     // Routes calls to the superclass methods by the hash of their signature.
-    public static Object access$super(MainActivity$1 o, String s, Object... os) {
+    public static Object access$super(MainActivity$1 listener, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Void superclass methods yield null, and hashCode and equals results are boxed. wait
-            // and onAdFailedToLoad need Number entries in os, or the cast throws.
-            switch (s.hashCode()) {
+            // and onAdFailedToLoad need Number entries in args, or the cast throws.
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -2063682571:
-                    o.super$onAdClosed();
-                    o1 = null;
+                    listener.super$onAdClosed();
+                    result = null;
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    listener.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    listener.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 278072846:
-                    o.super$onAdLoaded();
-                    o1 = null;
+                    listener.super$onAdLoaded();
+                    result = null;
                     break;
                 case 387516686:
-                    o.super$onAdLeftApplication();
-                    o1 = null;
+                    listener.super$onAdLeftApplication();
+                    result = null;
                     break;
                 case 842454130:
-                    o.super$onAdOpened();
-                    o1 = null;
+                    listener.super$onAdOpened();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1405876028:
-                    o.super$onAdFailedToLoad(((Number) os[0]).intValue());
-                    o1 = null;
+                    listener.super$onAdFailedToLoad(((Number) args[0]).intValue());
+                    result = null;
                     break;
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/calradex/country/MainActivity$1"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/MainActivity$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Any Throwable, checked ones included, leaves here unwrapped.
             throw rethrow$(undeclared$);

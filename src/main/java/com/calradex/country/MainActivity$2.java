@@ -21,13 +21,13 @@ public class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     /**
-     * os[0] must be a String. this$0 is filled only when its hash matches the forwarding case;
+     * args[0] must be a String. this$0 is filled only when its hash matches the forwarding case;
      * otherwise it stays null.
      */
-    MainActivity$2(Object[] os, InstantReloadException e) {
+    MainActivity$2(Object[] args, InstantReloadException e) {
         // Only the forwarding variant carries the outer instance.
-        this.this$0 = ((String) os[0]).hashCode() == -971278108 ? (MainActivity) os[1] : null;
-        init$1(os, e);
+        this.this$0 = ((String) args[0]).hashCode() == -971278108 ? (MainActivity) args[1] : null;
+        init$1(args, e);
     }
 
     private void init$0(MainActivity this$0) {
@@ -35,15 +35,15 @@ public class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
         // here.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[2];
-            os[0] = os;
-            os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/MainActivity;)Ljava/lang/Object;",
-                    os);
-            // The hook may replace the outer instance in os[1], and that value is what init$body
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = this$0;
+            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/calradex/country/MainActivity;)Ljava/lang/Object;",
+                    args);
+            // The hook may replace the outer instance in args[1], and that value is what init$body
             // receives.
-            this$0 = (MainActivity) os[1];
-            init$1(os1, null);
+            this$0 = (MainActivity) args[1];
+            init$1(redirected, null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/calradex/country/MainActivity$2;Lcom/calradex/country/MainActivity;)V",
@@ -51,19 +51,19 @@ public class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
+    private void init$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
         // Any first element other than the two known ones throws InstantReloadException with the
         // string and its hash.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -971278108:
-                init$0((MainActivity) os[1]);
+                init$0((MainActivity) args[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/calradex/country/MainActivity$2"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/MainActivity$2"));
         }
     }
 
@@ -80,62 +80,62 @@ public class MainActivity$2 implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     // Routes calls to the superclass methods by the hash of their signature.
-    public static Object access$super(MainActivity$2 o, String s, Object... os) {
+    public static Object access$super(MainActivity$2 listener, String signature, Object... args) {
         try {
-            Object o1;
+            Object result;
             // Void methods yield null and int or boolean results are boxed. An unknown signature
             // hash throws InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    listener.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    listener.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = listener.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
-                        o1 = new Integer(hashCode);
+                        int hashCode = listener.super$hashCode();
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = listener.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/calradex/country/MainActivity$2"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/MainActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

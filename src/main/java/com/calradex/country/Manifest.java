@@ -16,71 +16,71 @@ public final class Manifest {
     }
 
     /**
-     * os[0] must be a String naming a known constructor variant. For anything else, init$1 throws
+     * args[0] must be a String naming a known constructor variant. For anything else, init$1 throws
      * InstantReloadException.
      */
-    Manifest(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    Manifest(Object[] args, InstantReloadException e) {
+        init$1(args, e);
     }
 
     // Routes calls to the superclass methods by the hash of their signature.
-    public static Object access$super(Manifest manifest, String s, Object... os) {
+    public static Object access$super(Manifest manifest, String signature, Object... args) {
         try {
-            Object o;
+            Object result;
             // Dispatches to Object's methods by the hash of the signature string. Void ones return
             // null, hashCode and equals results are boxed, and wait needs Number arguments or the
             // cast throws.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
-                    o = manifest.super$toString();
+                    result = manifest.super$toString();
                     break;
                 case -1600833221:
-                    manifest.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    manifest.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     manifest.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     manifest.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    manifest.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    manifest.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     manifest.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = manifest.super$getClass();
+                    result = manifest.super$getClass();
                     break;
                 case 244142972:
                     manifest.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = manifest.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = manifest.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = manifest.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = manifest.super$clone();
+                    result = manifest.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/calradex/country/Manifest"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/Manifest"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             // Checked exceptions such as InterruptedException or CloneNotSupportedException pass
             // through unwrapped rather than wrapped in a runtime exception.
@@ -93,22 +93,22 @@ public final class Manifest {
         // nothing more.
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
+            Object[] args = new Object[1];
             // The array holds itself at index 0. The array the hook returns, not this one, decides
             // which init$1 branch runs.
-            os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            args[0] = args;
+            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change._access$dispatch("init$body.(Lcom/calradex/country/Manifest;)V", new Object[]{this});
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
+    private void init$1(Object[] args, InstantReloadException e) {
+        String signature = (String) args[0];
         // One case is a no-op and the other re-enters init$0. Any other string throws
         // InstantReloadException giving the string and its hash.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -269402135:
@@ -116,7 +116,7 @@ public final class Manifest {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/calradex/country/Manifest"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/Manifest"));
         }
     }
 
@@ -146,65 +146,65 @@ public final class Manifest {
             init$0();
         }
 
-        permission(Object[] os, InstantReloadException e) {
-            init$1(os, e);
+        permission(Object[] args, InstantReloadException e) {
+            init$1(args, e);
         }
 
         // Routes calls to the superclass methods by the hash of their signature.
-        public static Object access$super(permission permission1, String s, Object... os) {
+        public static Object access$super(permission permission1, String signature, Object... args) {
             try {
-                Object o;
-                switch (s.hashCode()) {
+                Object result;
+                switch (signature.hashCode()) {
                     case -2128160755:
-                        o = permission1.super$toString();
+                        result = permission1.super$toString();
                         break;
                     case -1600833221:
-                        permission1.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                        o = null;
+                        permission1.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
                         permission1.super$finalize();
-                        o = null;
+                        result = null;
                         break;
                     case -1166127280:
                         permission1.super$notify();
-                        o = null;
+                        result = null;
                         break;
                     case -1021472056:
-                        permission1.super$wait(((Number) os[0]).longValue());
-                        o = null;
+                        permission1.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
                         permission1.super$notifyAll();
-                        o = null;
+                        result = null;
                         break;
                     case 201261558:
-                        o = permission1.super$getClass();
+                        result = permission1.super$getClass();
                         break;
                     case 244142972:
                         permission1.super$wait();
-                        o = null;
+                        result = null;
                         break;
                     case 1403628309:
                         {
                             int hashCode = permission1.super$hashCode();
-                            o = new Integer(hashCode);
+                            result = new Integer(hashCode);
                             break;
                         }
                     case 1814730534:
                         {
-                            boolean equals = permission1.super$equals(os[0]);
-                            o = new Boolean(equals);
+                            boolean equals = permission1.super$equals(args[0]);
+                            result = new Boolean(equals);
                             break;
                         }
                     case 2025021518:
-                        o = permission1.super$clone();
+                        result = permission1.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                s, Integer.valueOf(s.hashCode()), "com/calradex/country/Manifest$permission"));
+                                signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/Manifest$permission"));
                 }
-                return o;
+                return result;
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
             }
@@ -215,9 +215,9 @@ public final class Manifest {
             // nothing further.
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] os = new Object[1];
-                os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                Object[] args = new Object[1];
+                args[0] = args;
+                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
@@ -225,11 +225,11 @@ public final class Manifest {
             }
         }
 
-        private void init$1(Object[] os, InstantReloadException e) {
-            String s = (String) os[0];
+        private void init$1(Object[] args, InstantReloadException e) {
+            String signature = (String) args[0];
             // An unknown first element throws InstantReloadException rather than leaving the
             // object half set up.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 740519768:
@@ -237,7 +237,7 @@ public final class Manifest {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/calradex/country/Manifest$permission"));
+                            signature, Integer.valueOf(signature.hashCode()), "com/calradex/country/Manifest$permission"));
             }
         }
 
